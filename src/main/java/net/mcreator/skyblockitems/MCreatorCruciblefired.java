@@ -14,7 +14,7 @@ public class MCreatorCruciblefired extends Elementsskyblockitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one crusible gives one fired crucible and 1 experience. Both block fields must
 		// already be injected by this point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrusible.block, (int) (1)),
-				new ItemStack(MCreatorFiredcrucible.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrusible.block, 1),
+				new ItemStack(MCreatorFiredcrucible.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorDiamondhalfcraft extends Elementsskyblockitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorDiamondchunk block yields one MCreatorDiamondhalf block; 1F is the
 		// experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondchunk.block, (int) (1)),
-				new ItemStack(MCreatorDiamondhalf.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondchunk.block, 1),
+				new ItemStack(MCreatorDiamondhalf.block, 1), 1F);
 	}
 }

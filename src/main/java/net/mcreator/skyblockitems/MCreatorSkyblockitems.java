@@ -25,7 +25,7 @@ public class MCreatorSkyblockitems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrusible.block, (int) (1));
+			return new ItemStack(MCreatorCrusible.block, 1);
 		}
 	};
 	@SidedProxy(clientSide = "net.mcreator.skyblockitems.ClientProxyskyblockitems", serverSide = "net.mcreator.skyblockitems.ServerProxyskyblockitems")
