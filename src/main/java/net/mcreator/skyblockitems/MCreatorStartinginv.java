@@ -22,14 +22,14 @@ public class MCreatorStartinginv extends Elementsskyblockitems.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing. Each item is handed over on its own, so a full
 		// inventory drops the extra items rather than losing them.
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, 1));
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151129_at, 1));
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151131_as, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151129_at, 1));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 					new ItemStack(Blocks.field_150345_g, 1, 0));
-		if ((entity instanceof EntityPlayer))
+		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();
 	}
 }
