@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsskyblockitems.ModElement.Tag
 public class MCreatorCookedworm extends Elementsskyblockitems.ModElement {
 	@GameRegistry.ObjectHolder("skyblockitems:cookedworm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedworm(Elementsskyblockitems instance) {
 		super(instance, 41);

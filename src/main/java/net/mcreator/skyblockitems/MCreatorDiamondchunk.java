@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsskyblockitems.ModElement.Tag
 public class MCreatorDiamondchunk extends Elementsskyblockitems.ModElement {
 	@GameRegistry.ObjectHolder("skyblockitems:diamondchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondchunk(Elementsskyblockitems instance) {
 		super(instance, 14);

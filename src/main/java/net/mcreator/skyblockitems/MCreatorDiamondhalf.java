@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsskyblockitems.ModElement.Tag
 public class MCreatorDiamondhalf extends Elementsskyblockitems.ModElement {
 	@GameRegistry.ObjectHolder("skyblockitems:diamondhalf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondhalf(Elementsskyblockitems instance) {
 		super(instance, 15);

@@ -12,9 +12,9 @@ public class MCreatorDiamondhalfcraft extends Elementsskyblockitems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorDiamondchunk block yields one MCreatorDiamondhalf block; 1F is the
+		// Smelting one MCreatorDiamondchunk item yields one MCreatorDiamondhalf item; 1F is the
 		// experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondchunk.block, 1),
-				new ItemStack(MCreatorDiamondhalf.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondchunk.item, 1),
+				new ItemStack(MCreatorDiamondhalf.item, 1), 1F);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsskyblockitems.ModElement.Tag
 public class MCreatorSilkworm extends Elementsskyblockitems.ModElement {
 	@GameRegistry.ObjectHolder("skyblockitems:silkworm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilkworm(Elementsskyblockitems instance) {
 		super(instance, 40);

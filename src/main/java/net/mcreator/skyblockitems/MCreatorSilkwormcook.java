@@ -14,7 +14,7 @@ public class MCreatorSilkwormcook extends Elementsskyblockitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silkworm smelts into one cooked worm with 1 experience. It is the first step of a
 		// two-step chain.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilkworm.block, 1),
-				new ItemStack(MCreatorCookedworm.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilkworm.item, 1),
+				new ItemStack(MCreatorCookedworm.item, 1), 1F);
 	}
 }

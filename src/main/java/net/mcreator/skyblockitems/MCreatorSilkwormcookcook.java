@@ -15,7 +15,7 @@ public class MCreatorSilkwormcookcook extends Elementsskyblockitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The second smelt of the chain: a cooked worm yields one vanilla item, so a silkworm
 		// needs two furnace passes.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCookedworm.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCookedworm.item, 1),
 				new ItemStack(Items.field_151007_F, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class BigsworditemItem extends SkyblockitemsModElements.ModElement {
 	 * the registry name set below matches this id.
 	 */
 	@ObjectHolder("skyblockitems:bigsworditem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigsworditemItem(SkyblockitemsModElements instance) {
 		super(instance, 36);
 	}
